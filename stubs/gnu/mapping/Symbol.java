@@ -1,0 +1,22 @@
+// Stand-in for Kawa's gnu.mapping.Symbol (not served in the API Screen1 calls): a named key.
+package gnu.mapping;
+
+public class Symbol {
+  protected final String name;
+
+  public Symbol(String name)
+  {
+    this.name = name;
+  }
+
+  public String getName()
+  {
+    return name;
+  }
+
+  @Override
+  public String toString()
+  {
+    return name;
+  }
+}
