@@ -64,9 +64,12 @@ public class Scheme extends Language {
 
   private static Procedure procedure(Object value)
   {
-    try {
+    try
+    {
       return (Procedure) value;
-    } catch (ClassCastException e) {
+    }
+    catch (ClassCastException e)
+    {
       throw new WrongType(e, "apply", 1, value);
     }
   }

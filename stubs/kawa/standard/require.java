@@ -10,9 +10,12 @@ public class require {
     if (instance != null) {
       return instance;
     }
-    try {
+    try
+    {
       instance = Class.forName(className).getDeclaredConstructor().newInstance();
-    } catch (ReflectiveOperationException e) {
+    }
+    catch (ReflectiveOperationException e)
+    {
       throw new IllegalStateException("cannot load module " + className, e);
     }
     ModuleInfo.register(instance);

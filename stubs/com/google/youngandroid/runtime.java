@@ -203,12 +203,18 @@ public class runtime extends ModuleBody implements Runnable {
         if (arg instanceof Number) {
           return arg;
         }
-        try {
+        try
+        {
           return IntNum.make(Long.parseLong(String.valueOf(arg).trim()));
-        } catch (NumberFormatException notInteger) {
-          try {
+        }
+        catch (NumberFormatException notInteger)
+        {
+          try
+          {
             return Double.parseDouble(String.valueOf(arg).trim());
-          } catch (NumberFormatException notNumber) {
+          }
+          catch (NumberFormatException notNumber)
+          {
             return NOT_COERCED;
           }
         }

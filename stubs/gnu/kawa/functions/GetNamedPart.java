@@ -26,9 +26,12 @@ public class GetNamedPart {
               for (int i = 0; i < args.length; i++) {
                 converted[i] = convert(args[i], types[i]);
               }
-              try {
+              try
+              {
                 return method.invoke(object, converted);
-              } catch (InvocationTargetException e) {
+              }
+              catch (InvocationTargetException e)
+              {
                 throw e.getCause();
               }
             }

@@ -16,9 +16,12 @@ public class Invoke {
       for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors()) {
         Class<?>[] types = constructor.getParameterTypes();
         if (types.length == 1 && types[0].isInstance(arg)) {
-          try {
+          try
+          {
             return constructor.newInstance(arg);
-          } catch (InvocationTargetException e) {
+          }
+          catch (InvocationTargetException e)
+          {
             throw e.getCause();
           }
         }

@@ -87,7 +87,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   Drawable asset(String name)
     throws IOException
   {
-    try (InputStream in = getAssets().open(name)) {
+    try (InputStream in = getAssets().open(name))
+    {
       return Drawable.createFromStream(in, name);
     }
   }

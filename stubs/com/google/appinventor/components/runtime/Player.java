@@ -25,7 +25,8 @@ public class Player extends AndroidNonvisibleComponent {
   {
     if (mediaPlayer == null) {
       mediaPlayer = new MediaPlayer();
-      try (AssetFileDescriptor asset = form.getAssets().openFd(source)) {
+      try (AssetFileDescriptor asset = form.getAssets().openFd(source))
+      {
         mediaPlayer.setDataSource(asset.getFileDescriptor(), asset.getStartOffset(), asset.getLength());
       }
       mediaPlayer.prepare();
