@@ -77,6 +77,9 @@ public class Launcher {
         break;
       case "close":
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+          throw new IllegalStateException("no dialog to close");
+        }
         View button = dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility() == View.VISIBLE
             ? dialog.getButton(AlertDialog.BUTTON_POSITIVE) : dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
         button.performClick();
@@ -118,7 +121,7 @@ public class Launcher {
     for (Field field : Screen1.class.getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent) {
         View view = ((AndroidViewComponent) field.get(screen)).getView();
-        String content = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+        String content = view instanceof TextView && ((TextView) view).length() > 0 ? " \"" + ((TextView) view).getText() + "\""
             : view instanceof WebView ? " " + shadowOf((WebView) view).getLastLoadedUrl() : "";
         System.out.println(field.getName() + ": " + (view.getVisibility() == View.VISIBLE ? "shown" : "hidden") + content);
       }
