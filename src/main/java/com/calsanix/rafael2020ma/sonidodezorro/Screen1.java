@@ -1081,15 +1081,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Fires once after the first back press. It sets g$Cuenta_de_salida to 1 (not 0), turns the
-   * timer off, and shows g$Mensaje_Salida. Because the count stays at 1, the next back press
-   * reaches 2 and closes the app, however late it comes.
+   * Fires once after the first back press. It sets g$Cuenta_de_salida back to 0, turns the
+   * timer off, and shows g$Mensaje_Salida. Only two presses within one second close the app.
    */
   public Object Reloj1$Timer()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(CUENTA_SALIDA_SYMBOL, ONE);
+    runtime.addGlobalVarToCurrentFormEnvironment(CUENTA_SALIDA_SYMBOL, ZERO);
     // Disabling here makes the timer fire once per arming instead of repeating. Only BackPressed
     // turns it on again.
     runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);

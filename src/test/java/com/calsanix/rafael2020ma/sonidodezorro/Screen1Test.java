@@ -237,8 +237,8 @@ public class Screen1Test {
     assertFalse(screen.isFinishing());
     act("wait 1");
     assertEquals(Screen1.mensajeSalidaInitialValue(), ShadowToast.getTextOfLatestToast());
-    assertEquals(Screen1.ONE, global(Screen1.CUENTA_SALIDA_SYMBOL));
-    act("wait 10");
+    assertEquals(Screen1.ZERO, global(Screen1.CUENTA_SALIDA_SYMBOL));
+    act("wait 10", "back");
     assertFalse(screen.isFinishing());
     act("back");
     assertTrue(screen.isFinishing());
