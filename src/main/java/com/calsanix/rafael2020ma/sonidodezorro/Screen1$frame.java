@@ -27,11 +27,11 @@ public class Screen1$frame extends ModuleBody {
         $main.$define();
         return Values.empty;
       case 17:
-        return Screen1.contadorStep1();
+        return Screen1.showAdRepl();
       case 18:
-        return Screen1.contadorStep2();
+        return Screen1.showAd();
       case 19:
-        return Screen1.getContadorProcedure();
+        return Screen1.getShowAdProcedure();
       case 20:
         return Screen1.clausuraInitialValue();
       case 21:

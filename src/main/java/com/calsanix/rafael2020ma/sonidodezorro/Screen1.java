@@ -263,8 +263,8 @@ public class Screen1 extends Form implements Runnable {
    * for every user of the class.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod contadorThunkDefinition = null;
-  static ModuleMethod contadorProcedure = null;
+  static ModuleMethod showAdReplProcedure = null;
+  static ModuleMethod showAdProcedure = null;
   static ModuleMethod showAdDefinition = null;
   static ModuleMethod clausuraThunk = null;
   static ModuleMethod cuentaSalidaThunk = null;
@@ -357,8 +357,8 @@ public class Screen1 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime1009152296883644725.scm:552");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    contadorThunkDefinition = new ModuleMethod(frame, 17, null, 0);
-    contadorProcedure = new ModuleMethod(frame, 18, null, 0);
+    showAdReplProcedure = new ModuleMethod(frame, 17, null, 0);
+    showAdProcedure = new ModuleMethod(frame, 18, null, 0);
     showAdDefinition = new ModuleMethod(frame, 19, null, 0);
     clausuraThunk = new ModuleMethod(frame, 20, null, 0);
     cuentaSalidaThunk = new ModuleMethod(frame, 21, null, 0);
@@ -470,7 +470,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Shows an interstitial ad on every fourth call, then resets the counter.
-  static Object contadorStep1()
+  static Object showAdRepl()
     throws Throwable
   {
     // g$contador is read with *the-null-value* as the default, so it must already hold a number.
@@ -489,16 +489,16 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Returns the shared static procedure object assigned in the constructor.
    */
-  static Procedure getContadorProcedure()
+  static Procedure getShowAdProcedure()
   {
-    return contadorProcedure;
+    return showAdProcedure;
   }
 
   /**
-   * Takes the same steps as contadorStep1 on the same g$contador global. Both must keep the
+   * Takes the same steps as showAdRepl on the same g$contador global. Both must keep the
    * threshold 4 and the reset to 0, or ad frequency would depend on which one is bound.
    */
-  static Object contadorStep2()
+  static Object showAd()
     throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(CONTADOR_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(CONTADOR_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), SHOW_AD_PLUS_TYPES, "+"));
@@ -1500,7 +1500,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode each definition's value is written to the caller's consumer. run() replaces
       // that consumer with a sink, so these values are discarded there.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, contadorThunkDefinition), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, showAdReplProcedure), result);
     } else {
       addToGlobalVars(SHOW_AD_PROC_SYMBOL, showAdDefinition);
     }
