@@ -51,75 +51,75 @@ public class Screen1$frame extends ModuleBody {
       case 28:
         return $main.Screen1$BackPressed();
       case 29:
-        return Screen1.cuadroSuperiorPropertiesA();
+        return Screen1.cuadroSuperiorReplProperties();
       case 30:
-        return Screen1.cuadroSuperiorPropertiesB();
+        return Screen1.cuadroSuperiorProperties();
       case 31:
-        return Screen1.buttonMenuPropertiesA();
+        return Screen1.buttonMenuReplProperties();
       case 32:
-        return Screen1.buttonMenuPropertiesB();
+        return Screen1.buttonMenuProperties();
       case 33:
         return $main.Button_menu$Click();
       case 34:
-        return Screen1.cuadroPrincipalPropertiesA();
+        return Screen1.cuadroPrincipalReplProperties();
       case 35:
-        return Screen1.cuadroPrincipalPropertiesB();
+        return Screen1.cuadroPrincipalProperties();
       case 36:
         return $main.Cuadro_principal$Click();
       case 37:
-        return Screen1.buttonPausePropertiesA();
+        return Screen1.buttonPauseReplProperties();
       case 38:
-        return Screen1.buttonPausePropertiesB();
+        return Screen1.buttonPauseProperties();
       case 39:
         return $main.ButtonPause$Click();
       case 40:
-        return Screen1.webPoliciesPropertiesA();
+        return Screen1.webPoliciesReplProperties();
       case 41:
-        return Screen1.webPoliciesPropertiesB();
+        return Screen1.webPoliciesProperties();
       case 42:
-        return Screen1.webGamePropertiesA();
+        return Screen1.webGameReplProperties();
       case 43:
-        return Screen1.webGamePropertiesB();
+        return Screen1.webGameProperties();
       case 44:
-        return Screen1.buttonRadioPropertiesA();
+        return Screen1.buttonRadioReplProperties();
       case 45:
-        return Screen1.buttonRadioPropertiesB();
+        return Screen1.buttonRadioProperties();
       case 46:
         return $main.ButtonRadio$Click();
       case 47:
-        return Screen1.disposicionPropertiesA();
+        return Screen1.disposicionReplProperties();
       case 48:
-        return Screen1.disposicionPropertiesB();
+        return Screen1.disposicionProperties();
       case 49:
-        return Screen1.admob1PropertiesA();
+        return Screen1.admob1ReplProperties();
       case 50:
-        return Screen1.admob1PropertiesB();
+        return Screen1.admob1Properties();
       case 51:
-        return Screen1.sidebar1PropertiesA();
+        return Screen1.sidebar1ReplProperties();
       case 52:
-        return Screen1.sidebar1PropertiesB();
+        return Screen1.sidebar1Properties();
       case 54:
-        return Screen1.admobInterstitialPropertiesA();
+        return Screen1.admobInterstitialReplProperties();
       case 55:
-        return Screen1.admobInterstitialPropertiesB();
+        return Screen1.admobInterstitialProperties();
       case 56:
         return $main.AdMobInterstitial1$AdClosed();
       case 57:
-        return Screen1.reproductorPropertiesA();
+        return Screen1.reproductorReplProperties();
       case 58:
-        return Screen1.reproductorPropertiesB();
+        return Screen1.reproductorProperties();
       case 59:
-        return Screen1.oneSignalPropertiesA();
+        return Screen1.oneSignalReplProperties();
       case 60:
-        return Screen1.oneSignalPropertiesB();
+        return Screen1.oneSignalProperties();
       case 61:
-        return Screen1.activityStarterPropertiesA();
+        return Screen1.activityStarterReplProperties();
       case 62:
-        return Screen1.activityStarterPropertiesB();
+        return Screen1.activityStarterProperties();
       case 63:
-        return Screen1.reloj1PropertiesA();
+        return Screen1.reloj1ReplProperties();
       case 64:
-        return Screen1.reloj1PropertiesB();
+        return Screen1.reloj1Properties();
       case 65:
         return $main.Reloj1$Timer();
       default:

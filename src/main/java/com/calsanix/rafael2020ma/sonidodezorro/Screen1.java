@@ -612,10 +612,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The A and B bodies of each component set identical properties. Keep each pair matching, so
-   * that a component built through either creation path looks the same.
+   * The Repl and plain bodies of each component set identical properties. Keep each pair matching,
+   * so that a component built through either creation path looks the same.
    */
-  static Object cuadroSuperiorPropertiesA()
+  static Object cuadroSuperiorReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -623,7 +623,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object cuadroSuperiorPropertiesB()
+  static Object cuadroSuperiorProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_SUPERIOR, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -635,7 +635,7 @@ public class Screen1 extends Form implements Runnable {
    * TextAlignment is set to ZERO and width to BUTTON_MENU_WIDTH. The glyph text and colours are
    * designer values.
    */
-  static Object buttonMenuPropertiesA()
+  static Object buttonMenuReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU, BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -646,7 +646,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_MENU, WIDTH_PROPERTY, BUTTON_MENU_WIDTH, NUMBER_TYPE);
   }
 
-  static Object buttonMenuPropertiesB()
+  static Object buttonMenuProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON_MENU, BACKGROUND_COLOR, BUTTON_MENU_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -678,7 +678,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object cuadroPrincipalPropertiesA()
+  static Object cuadroPrincipalReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
@@ -688,7 +688,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object cuadroPrincipalPropertiesB()
+  static Object cuadroPrincipalProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(CUADRO_PRINCIPAL, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
@@ -713,7 +713,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object buttonPausePropertiesA()
+  static Object buttonPauseReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON_PAUSE, BACKGROUND_COLOR, BUTTON_PAUSE_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -722,7 +722,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_PAUSE, WIDTH_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
   }
 
-  static Object buttonPausePropertiesB()
+  static Object buttonPauseProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON_PAUSE, BACKGROUND_COLOR, BUTTON_PAUSE_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -751,7 +751,7 @@ public class Screen1 extends Form implements Runnable {
    * The designer HomeUrl is only the initial page. The Policies and Thank you branches overwrite
    * it at run time.
    */
-  static Object webPoliciesPropertiesA()
+  static Object webPoliciesReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_POLICIES, HOME_URL, "http://apps.example/politicasdeprivacidad.html", TEXT_TYPE);
@@ -760,7 +760,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_POLICIES, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object webPoliciesPropertiesB()
+  static Object webPoliciesProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_POLICIES, HOME_URL, "http://apps.example/politicasdeprivacidad.html", TEXT_TYPE);
@@ -773,7 +773,7 @@ public class Screen1 extends Form implements Runnable {
    * The game viewer fills its container in both directions and starts hidden. Only the Game menu
    * branch shows it.
    */
-  static Object webGamePropertiesA()
+  static Object webGameReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_GAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -784,7 +784,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_GAME, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object webGamePropertiesB()
+  static Object webGameProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(WEB_GAME, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -795,7 +795,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_GAME, ZOOM_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object buttonRadioPropertiesA()
+  static Object buttonRadioReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, BACKGROUND_COLOR, BUTTON_RADIO_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -805,7 +805,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, WIDTH_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
   }
 
-  static Object buttonRadioPropertiesB()
+  static Object buttonRadioProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(BUTTON_RADIO, BACKGROUND_COLOR, BUTTON_RADIO_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -831,14 +831,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object disposicionPropertiesA()
+  static Object disposicionReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_HORIZONTAL1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object disposicionPropertiesB()
+  static Object disposicionProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(DISPOSICION_HORIZONTAL1, BACKGROUND_COLOR, DISPOSICION_HORIZONTAL1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -848,28 +848,28 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The banner fills the width of DisposiciónHorizontal1, its container.
    */
-  static Object admob1PropertiesA()
+  static Object admob1ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object admob1PropertiesB()
+  static Object admob1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(ADMOB1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB1, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object sidebar1PropertiesA()
+  static Object sidebar1ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SIDEBAR1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(SIDEBAR1, TEXT_COLOR, SIDEBAR1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object sidebar1PropertiesB()
+  static Object sidebar1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SIDEBAR1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
@@ -999,13 +999,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB1, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object admobInterstitialPropertiesA()
+  static Object admobInterstitialReplProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
   }
 
-  static Object admobInterstitialPropertiesB()
+  static Object admobInterstitialProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID", TEXT_TYPE);
@@ -1026,37 +1026,37 @@ public class Screen1 extends Form implements Runnable {
    * Reproductor1 plays the bundled zorro.mp3 asset. Start and Stop in the handlers act on this
    * source.
    */
-  static Object reproductorPropertiesA()
+  static Object reproductorReplProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(REPRODUCTOR1, SOURCE_PROPERTY, "zorro.mp3", TEXT_TYPE);
   }
 
-  static Object reproductorPropertiesB()
+  static Object reproductorProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(REPRODUCTOR1, SOURCE_PROPERTY, "zorro.mp3", TEXT_TYPE);
   }
 
-  static Object oneSignalPropertiesA()
+  static Object oneSignalReplProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ONE_SIGNAL_PUSH1, APP_ID, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE);
   }
 
-  static Object oneSignalPropertiesB()
+  static Object oneSignalProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ONE_SIGNAL_PUSH1, APP_ID, "YOUR_ONESIGNAL_APP_ID", TEXT_TYPE);
   }
 
-  static Object activityStarterPropertiesA()
+  static Object activityStarterReplProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
   }
 
-  static Object activityStarterPropertiesB()
+  static Object activityStarterProperties()
     throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION_PROPERTY, "android.intent.action.VIEW", TEXT_TYPE);
@@ -1066,14 +1066,14 @@ public class Screen1 extends Form implements Runnable {
    * The clock starts disabled, and only BackPressed enables it. With TimerAlwaysFires false, it
    * does not fire while the app is not in the foreground.
    */
-  static Object reloj1PropertiesA()
+  static Object reloj1ReplProperties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
     return runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object reloj1PropertiesB()
+  static Object reloj1Properties()
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(RELOJ1, TIMER_ALWAYS_FIRES, Boolean.FALSE, BOOLEAN_TYPE);
