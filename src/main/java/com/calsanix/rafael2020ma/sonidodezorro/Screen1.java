@@ -353,9 +353,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // The unnamed thunk whose value $define binds to *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1009152296883644725.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1009152296883644725.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     showAdReplProcedure = new ModuleMethod(frame, 17, null, 0);
     showAdProcedure = new ModuleMethod(frame, 18, null, 0);
@@ -889,13 +888,12 @@ public class Screen1 extends Form implements Runnable {
     position = runtime.sanitizeComponentData(position);
     Object item = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
-    ModuleMethod equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
     // The comparison uses yail-equal with two "any" argument types, so the selected item is
     // compared by value against the label text.
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Sound"), SOUND_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Sound"), SOUND_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       // Every branch except Exit calls the ad counter first. In the built app, Sound and Game
       // selections therefore count toward the every-fourth interstitial in the same way button
@@ -908,11 +906,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_GAME, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Game"), GAME_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Game"), GAME_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SIDEBAR1, CLOSE_METHOD, LList.Empty, LList.Empty);
@@ -924,11 +921,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_GAME, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Policies"), POLICIES_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Policies"), POLICIES_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SIDEBAR1, CLOSE_METHOD, LList.Empty, LList.Empty);
@@ -942,11 +938,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.callComponentMethod(REPRODUCTOR1, STOP_METHOD, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Share"), SHARE_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Share"), SHARE_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SIDEBAR1, CLOSE_METHOD, LList.Empty, LList.Empty);
@@ -956,11 +951,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(COMPARTIR1, SHARE_MESSAGE_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("¡Hola! Estoy escuchando el Sonido de Zorro ¡Descárgalo gratis :", "https://play.google.com/store/apps/details?id=", runtime.lookupGlobalVarInCurrentFormEnvironment(APPLICATION_PACKAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St)), SHARE_JOIN_TYPES, "join")), SHARE_MESSAGE_TYPES);
       runtime.callComponentMethod(REPRODUCTOR1, STOP_METHOD, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Qualify"), QUALIFY_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Qualify"), QUALIFY_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SIDEBAR1, CLOSE_METHOD, LList.Empty, LList.Empty);
@@ -970,11 +964,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "market://details?id=com.example.sonidodezorro", TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY_METHOD, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Thank you"), THANK_YOU_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Thank you"), THANK_YOU_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SHOW_AD_PROC_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St));
       runtime.callComponentMethod(SIDEBAR1, CLOSE_METHOD, LList.Empty, LList.Empty);
@@ -986,11 +979,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(WEB_POLICIES, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.callComponentMethod(REPRODUCTOR1, STOP_METHOD, LList.Empty, LList.Empty);
     }
-    equal = runtime.yail$Mnequal$Qu;
     if ((item instanceof Package)) {
       item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VALUE_SYMBOL), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(equal, LList.list2(item, "Exit"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "Exit"), EXIT_EQUAL_TYPES, "=") != Boolean.FALSE)
     {
       // Exit closes the application. The banner-visibility assignment at the end of this method
       // still follows this call in the code.
@@ -1372,7 +1364,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1418,7 +1409,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Descriptors queued with Boolean.FALSE in place of a thunk (Notificador1, Compartir1)
           // get no designer properties applied.
@@ -1440,7 +1430,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has received its designer properties.
           callInitialize(SlotGet.field.apply2(this, componentName));
           rest = pair.getCdr();
@@ -1486,17 +1475,16 @@ public class Screen1 extends Form implements Runnable {
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable2;
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try
     {
-      runnable2 = (Runnable) runtimeModule2;
+      runnable = (Runnable) runtimeModule;
     }
     catch (ClassCastException e)
     {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
     }
-    runnable2.run();
+    runnable.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode each definition's value is written to the caller's consumer. run() replaces
       // that consumer with a sink, so these values are discarded there.
